@@ -44,7 +44,7 @@ public class ModItems {
     };
     
     private static class_1792 registerItem(String id, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("coloreddiamonds", id), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(ColoredDiamondsMod.MOD_ID, id), item);
     }
 
     public static void registerModItems() {
